@@ -1,0 +1,37 @@
+package io.quarkus.deployment.steps;
+
+/**
+ * Starts the HTTP server. VertxCoreProcessor.build must already have stored "proxykey63", and
+ * "proxykey53" must also be present.
+ */
+public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runtime.StartupTask{
+
+    @Override
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        deploy_0(context, $quarkus$createArray());
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+        // The list stays empty; nothing is added to it before startServer.
+        java.util.List list = new java.util.ArrayList();
+        java.lang.Object vertxValue = context.getValue("proxykey63");
+        java.util.function.Supplier vertxSupplier = ((java.util.function.Supplier) vertxValue);
+        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        java.lang.Object supplierValue = context.getValue("proxykey53");
+        java.util.function.Supplier valueSupplier = ((java.util.function.Supplier) supplierValue);
+        // The three boolean literals (false, true, false) sit in fixed positions. Adjacent
+        // booleans are easy to swap unnoticed, so check them against the parameter order of
+        // startServer.
+        recorder.startServer(vertxSupplier, shutdownContext, launchMode, false, true, valueSupplier, list, false);
+    }
+
+    public Object[] $quarkus$createArray() {
+        return ( new Object[]{});
+    }
+}
