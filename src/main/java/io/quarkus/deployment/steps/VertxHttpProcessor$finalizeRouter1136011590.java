@@ -29,7 +29,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         // The capacity of 4 matches the four filters below. They are added with priorities 199,
         // 300, 200 and 100, so the list itself is not sorted by priority.
         java.util.List filterList = new java.util.ArrayList(4);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // None of the four filters is marked as a failure handler.
         filter.setFailureHandler(false);
         java.lang.Object handlerValue = context.getValue("proxykey20");
@@ -37,21 +37,21 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements io.quarkus.r
         filter.setHandler(handler);
         filter.setPriority(199);
         ((java.util.List) filterList).add(filter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         java.lang.Object handlerValue2 = context.getValue("proxykey55");
         io.vertx.core.Handler handler2 = ((io.vertx.core.Handler) handlerValue2);
         filter2.setHandler(handler2);
         filter2.setPriority(300);
         ((java.util.List) filterList).add(filter2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         java.lang.Object handlerValue3 = context.getValue("proxykey79");
         io.vertx.core.Handler handler3 = ((io.vertx.core.Handler) handlerValue3);
         filter3.setHandler(handler3);
         filter3.setPriority(200);
         ((java.util.List) filterList).add(filter3);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter4.setFailureHandler(false);
         java.lang.Object handlerValue4 = context.getValue("proxykey80");
         io.vertx.core.Handler handler4 = ((io.vertx.core.Handler) handlerValue4);
