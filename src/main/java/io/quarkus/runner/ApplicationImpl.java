@@ -6,7 +6,6 @@ package io.quarkus.runner;
  */
 public class ApplicationImpl extends io.quarkus.runtime.Application {
 
-    static org.jboss.logging.Logger LOG;
     public static io.quarkus.runtime.StartupContext STARTUP_CONTEXT;
 
     public ApplicationImpl() {
@@ -15,10 +14,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
 
     static {
         io.quarkus.runtime.configuration.ProfileManager.setLaunchMode(io.quarkus.runtime.LaunchMode.NORMAL);
-        io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
         // The configuration must be in place before any task or bean asks for it.
         io.quarkus.runtime.generated.Config.readConfig();
-        LOG = org.jboss.logging.Logger.getLogger("io.quarkus.application");
         io.quarkus.runtime.StartupContext startupContext = new io.quarkus.runtime.StartupContext();
         STARTUP_CONTEXT = startupContext;
         try {
@@ -41,10 +38,8 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
 
     @Override
     protected final void doStart(String[] args) {
-        io.quarkus.bootstrap.runner.Timing.mainStarted();
         io.quarkus.runtime.StartupContext startupContext = STARTUP_CONTEXT;
         startupContext.setCommandLineArguments(args);
-        java.util.List profiles = io.quarkus.runtime.configuration.ConfigUtils.getProfiles();
         try {
             new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001().deploy(startupContext);
@@ -61,7 +56,6 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             new io.quarkus.deployment.steps.VertxBinderProcessor$setVertxConfig325991315().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter1136011590().deploy(startupContext);
             new io.quarkus.deployment.steps.VertxHttpProcessor$openSocket1866188241().deploy(startupContext);
-            io.quarkus.bootstrap.runner.Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.16.12.Final", "cdi, micrometer, resteasy, security, servlet, smallrye-health, vertx", profiles, false, false);
         } catch (Throwable t) {
             // Logging is not set up yet, so the cause would stay queued: set it up from the configuration.
             io.quarkus.runtime.logging.LoggingSetupRecorder.handleFailedStart();
