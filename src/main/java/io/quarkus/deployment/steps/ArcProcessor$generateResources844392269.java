@@ -18,7 +18,7 @@ public class ArcProcessor$generateResources844392269 implements io.quarkus.runti
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) throws Exception {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         io.quarkus.arc.ArcContainer container = recorder.initContainer(shutdownContext, null);
         context.putValue("proxykey243", container);
         // No bean container listeners are registered.

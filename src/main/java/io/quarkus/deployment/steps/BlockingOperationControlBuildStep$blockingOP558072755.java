@@ -16,7 +16,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements io
         io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
         java.util.List detectors = new java.util.ArrayList(1);
         java.lang.Object detector = context.getValue("proxykey2");
-        ((java.util.Collection) detectors).add(detector);
+        detectors.add(detector);
         recorder.control(detectors);
     }
 

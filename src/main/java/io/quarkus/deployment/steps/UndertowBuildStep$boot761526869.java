@@ -28,7 +28,7 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
         // No extensions are added, so startUndertow always receives an empty list from this task.
         java.util.List extensions = new java.util.ArrayList();
         io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executorValue = context.getValue("proxykey47");
         java.util.concurrent.ExecutorService executor = ((java.util.concurrent.ExecutorService) executorValue);
         // This reads the same key as the deployment manager above.

@@ -18,8 +18,8 @@ public class UndertowBuildStep$build767851419 implements io.quarkus.runtime.Star
         // No static files are known, and no servlet is registered beyond Undertow's default one.
         java.util.Set knownFiles = new java.util.HashSet();
         java.util.Set knownDirectories = new java.util.HashSet();
-        io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // Lazy authentication (false) and the security capability (true), as in application.properties.
         io.quarkus.runtime.RuntimeValue deployment = recorder.createDeployment("test", knownFiles, knownDirectories, launchMode, shutdownContext, "/", "UTF-8", null, null, false, null, true);
         context.putValue("proxykey277", deployment);

@@ -20,9 +20,9 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
         // The value is added without a null check, so whatever is stored under "proxykey8" reaches
         // configureVertx unchanged.
         java.lang.Object customizer = context.getValue("proxykey8");
-        ((java.util.Collection) customizers).add(customizer);
-        io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        customizers.add(customizer);
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executorValue = context.getValue("proxykey47");
         java.util.concurrent.ExecutorService executor = ((java.util.concurrent.ExecutorService) executorValue);
         java.util.function.Supplier vertxSupplier = recorder.configureVertx(vertxConfiguration, launchMode, shutdownContext, customizers, executor);

@@ -28,7 +28,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.runtime.RuntimeValue router = ((io.quarkus.runtime.RuntimeValue) routerValue);
         java.lang.Object handlerValue = context.getValue("proxykey34");
         io.vertx.core.Handler handler = ((io.vertx.core.Handler) handlerValue);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router, route, handler, handlerType);
         io.quarkus.vertx.http.runtime.BasicRoute route2 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The wildcard path is registered separately from the exact "/metrics" path above, and
@@ -43,7 +43,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.runtime.RuntimeValue router2 = ((io.quarkus.runtime.RuntimeValue) routerValue2);
         java.lang.Object handlerValue2 = context.getValue("proxykey37");
         io.vertx.core.Handler handler2 = ((io.vertx.core.Handler) handlerValue2);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType2 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType2 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router2, route2, handler2, handlerType2);
         io.quarkus.vertx.http.runtime.BasicRoute route3 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route3.setPath("/metrics");
@@ -56,7 +56,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.vertx.core.Handler handler3 = ((io.vertx.core.Handler) handlerValue3);
         // This is the NORMAL-type twin of the BLOCKING "/metrics" route registered first. Its
         // customizer and handler come from "proxykey38" and "proxykey40".
-        io.quarkus.vertx.http.runtime.HandlerType handlerType3 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType3 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
         recorder.addRoute(router3, route3, handler3, handlerType3);
         io.quarkus.vertx.http.runtime.BasicRoute route4 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route4.setPath("/metrics/*");
@@ -67,7 +67,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.runtime.RuntimeValue router4 = ((io.quarkus.runtime.RuntimeValue) routerValue4);
         java.lang.Object handlerValue4 = context.getValue("proxykey42");
         io.vertx.core.Handler handler4 = ((io.vertx.core.Handler) handlerValue4);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType4 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType4 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
         recorder.addRoute(router4, route4, handler4, handlerType4);
         io.quarkus.vertx.http.runtime.BasicRoute route5 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // Unlike the metrics routes, the form-login route gets no customizer. Its handler comes
@@ -77,7 +77,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.runtime.RuntimeValue router5 = ((io.quarkus.runtime.RuntimeValue) routerValue5);
         java.lang.Object handlerValue5 = context.getValue("proxykey58");
         io.vertx.core.Handler handler5 = ((io.vertx.core.Handler) handlerValue5);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType5 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType5 = io.quarkus.vertx.http.runtime.HandlerType.NORMAL;
         recorder.addRoute(router5, route5, handler5, handlerType5);
         io.quarkus.vertx.http.runtime.BasicRoute route6 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route6.setPath("/health");
@@ -86,7 +86,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler healthHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         java.lang.Object routerValue6 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router6 = ((io.quarkus.runtime.RuntimeValue) routerValue6);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType6 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType6 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         // All six health routes are registered as BLOCKING.
         recorder.addRoute(router6, route6, healthHandler, handlerType6);
         io.quarkus.vertx.http.runtime.BasicRoute route7 = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -94,21 +94,21 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler livenessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         java.lang.Object routerValue7 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router7 = ((io.quarkus.runtime.RuntimeValue) routerValue7);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType7 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType7 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router7, route7, livenessHandler, handlerType7);
         io.quarkus.vertx.http.runtime.BasicRoute route8 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route8.setPath("/health/ready");
         io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler readinessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         java.lang.Object routerValue8 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router8 = ((io.quarkus.runtime.RuntimeValue) routerValue8);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType8 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType8 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router8, route8, readinessHandler, handlerType8);
         io.quarkus.vertx.http.runtime.BasicRoute route9 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route9.setPath("/health/group");
         io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler healthGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         java.lang.Object routerValue9 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router9 = ((io.quarkus.runtime.RuntimeValue) routerValue9);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType9 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType9 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router9, route9, healthGroupHandler, handlerType9);
         io.quarkus.vertx.http.runtime.BasicRoute route10 = new io.quarkus.vertx.http.runtime.BasicRoute();
         // The wildcard group path is registered in addition to "/health/group", and each uses a
@@ -117,21 +117,21 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler individualHealthGroupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeIndividualHealthGroupHandler();
         java.lang.Object routerValue10 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router10 = ((io.quarkus.runtime.RuntimeValue) routerValue10);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType10 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType10 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router10, route10, individualHealthGroupHandler, handlerType10);
         io.quarkus.vertx.http.runtime.BasicRoute route11 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route11.setPath("/health/well");
         io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler wellnessHandler = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         java.lang.Object routerValue11 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router11 = ((io.quarkus.runtime.RuntimeValue) routerValue11);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType11 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType11 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router11, route11, wellnessHandler, handlerType11);
         io.quarkus.vertx.http.runtime.BasicRoute route12 = new io.quarkus.vertx.http.runtime.BasicRoute();
         route12.setPath("/health/started");
         io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler startupHandler = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
         java.lang.Object routerValue12 = context.getValue("proxykey82");
         io.quarkus.runtime.RuntimeValue router12 = ((io.quarkus.runtime.RuntimeValue) routerValue12);
-        io.quarkus.vertx.http.runtime.HandlerType handlerType12 = ((io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        io.quarkus.vertx.http.runtime.HandlerType handlerType12 = io.quarkus.vertx.http.runtime.HandlerType.BLOCKING;
         recorder.addRoute(router12, route12, startupHandler, handlerType12);
     }
 

@@ -25,8 +25,8 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         java.util.List list = new java.util.ArrayList();
         java.lang.Object vertxValue = context.getValue("proxykey63");
         java.util.function.Supplier vertxSupplier = ((java.util.function.Supplier) vertxValue);
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
-        io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         java.lang.Object supplierValue = context.getValue("proxykey53");
         java.util.function.Supplier valueSupplier = ((java.util.function.Supplier) supplierValue);
         // The three boolean literals (false, true, false) sit in fixed positions. Adjacent

@@ -19,8 +19,8 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         java.util.Map map2 = new java.util.HashMap();
         java.lang.Object vertxValue = context.getValue("proxykey63");
         java.util.function.Supplier vertxSupplier = ((java.util.function.Supplier) vertxValue);
-        io.quarkus.runtime.LaunchMode launchMode = ((io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
-        io.quarkus.runtime.ShutdownContext shutdownContext = ((io.quarkus.runtime.ShutdownContext)((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
+        io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureVertx(vertxSupplier, map, launchMode, shutdownContext, map2);
         // forceStart comes after configureVertx, so configuration is applied before the start is
         // forced.
