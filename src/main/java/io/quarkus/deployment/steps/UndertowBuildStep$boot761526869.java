@@ -17,7 +17,7 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) throws Exception {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
         io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
         io.quarkus.undertow.runtime.UndertowDeploymentRecorder recorder = new io.quarkus.undertow.runtime.UndertowDeploymentRecorder(httpConfigurationValue);
         java.lang.Object deploymentManagerValue = context.getValue("proxykey278");
@@ -27,7 +27,7 @@ public class UndertowBuildStep$boot761526869 implements io.quarkus.runtime.Start
         recorder.setupSecurity(deploymentManager);
         // No extensions are added, so startUndertow always receives an empty list from this task.
         java.util.List extensions = new java.util.ArrayList();
-        io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = (io.quarkus.undertow.runtime.ServletRuntimeConfig) io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
+        io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         java.lang.Object executorValue = context.getValue("proxykey47");
         java.util.concurrent.ExecutorService executor = ((java.util.concurrent.ExecutorService) executorValue);

@@ -14,7 +14,7 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration);
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // The capacity of 1 matches the single customizer added below.
         java.util.List customizers = new java.util.ArrayList(1);
         // The value is added without a null check, so whatever is stored under "proxykey8" reaches

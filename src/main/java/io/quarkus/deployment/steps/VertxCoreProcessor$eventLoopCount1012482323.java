@@ -13,7 +13,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = ((io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration);
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         java.util.function.Supplier eventLoopCount = recorder.calculateEventLoopThreads(vertxConfiguration);
         context.putValue("proxykey53", eventLoopCount);
     }
