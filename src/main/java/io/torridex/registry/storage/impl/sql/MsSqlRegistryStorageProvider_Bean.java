@@ -62,14 +62,14 @@ public class MsSqlRegistryStorageProvider_Bean implements InjectableBean, Suppli
         try {
             MsSqlRegistryStorageProvider instance = new MsSqlRegistryStorageProvider();
             try {
-                InjectableReferenceProvider injectProviderTmp = (InjectableReferenceProvider) injectProviderSupplier.get();
+                InjectableReferenceProvider storageProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
                 // A child context ties whatever the storage reference creates to this instance's
                 // lifecycle.
-                CreationalContextImpl creationalContext = CreationalContextImpl.child((InjectableReferenceProvider) injectProviderTmp, context);
-                instance.storage = (MsSqlRegistryStorage) ((InjectableReferenceProvider) injectProviderTmp).get((CreationalContext) creationalContext);
+                CreationalContextImpl creationalContext = CreationalContextImpl.child(storageProvider, context);
+                instance.storage = (MsSqlRegistryStorage) storageProvider.get(creationalContext);
             } catch (RuntimeException __cause) {
                 // Names the failed injection point. The outer catch then rethrows this unchanged.
-                throw (Throwable) new RuntimeException("Error injecting io.torridex.registry.storage.impl.sql.MsSqlRegistryStorage io.torridex.registry.storage.impl.sql.MsSqlRegistryStorageProvider.storage", (Throwable) __cause);
+                throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.sql.MsSqlRegistryStorage io.torridex.registry.storage.impl.sql.MsSqlRegistryStorageProvider.storage", __cause);
             }
             return instance;
         } catch (Throwable __cause) {
@@ -81,7 +81,7 @@ public class MsSqlRegistryStorageProvider_Bean implements InjectableBean, Suppli
     public MsSqlRegistryStorageProvider get(CreationalContext context) {
         // The context argument is ignored. Every caller gets the same proxy, which resolves the
         // instance on each call.
-        return (MsSqlRegistryStorageProvider) this.proxy();
+        return this.proxy();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MsSqlRegistryStorageProvider_Bean implements InjectableBean, Suppli
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without declaring it as a checked exception

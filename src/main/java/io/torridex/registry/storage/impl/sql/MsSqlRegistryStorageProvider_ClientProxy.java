@@ -24,7 +24,6 @@ public class MsSqlRegistryStorageProvider_ClientProxy extends MsSqlRegistryStora
     }
 
     private MsSqlRegistryStorageProvider delegate() {
-        InjectableBean bean = this.bean;
         return (MsSqlRegistryStorageProvider) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
