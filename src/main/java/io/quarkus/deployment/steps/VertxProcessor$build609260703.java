@@ -15,13 +15,13 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
         // Both maps stay empty, so configureVertx receives no entries from this task.
-        java.util.Map map = new java.util.HashMap();
-        java.util.Map map2 = new java.util.HashMap();
+        java.util.Map messageConsumerConfigurations = new java.util.HashMap();
+        java.util.Map codecByClass = new java.util.HashMap();
         java.lang.Object vertxValue = context.getValue("proxykey63");
         java.util.function.Supplier vertxSupplier = ((java.util.function.Supplier) vertxValue);
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx(vertxSupplier, map, launchMode, shutdownContext, map2);
+        recorder.configureVertx(vertxSupplier, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
         // forceStart comes after configureVertx, so configuration is applied before the start is
         // forced.
         java.lang.Object vertxValue2 = context.getValue("proxykey63");
